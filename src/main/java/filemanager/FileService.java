@@ -45,7 +45,7 @@ public class FileService {
             throw new IOException("");
         }
 
-        // The writer decides whether this replaces or extends the file; TextFileWriter replaces
+        // The writer decides whether this replaces or extends the file; TextFileWriter extends
         // it.
         writer.writeToFile(input);
     }

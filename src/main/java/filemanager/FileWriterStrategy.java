@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Callers pass the full record list; each implementation chooses the storage and format.
+ * Callers pass the new records to be added; each implementation chooses the storage and format.
  */
 public interface FileWriterStrategy {
     /**

@@ -36,9 +36,9 @@ public class TextFileWriter implements FileWriterStrategy {
         String dataString = formatter.encodeData(input);
 
 
-        // FileWriter without an append flag truncates the file, so each call replaces all content
-        // with the given list.
-        PrintWriter out = new PrintWriter(new BufferedWriter(new FileWriter(data)));
+        // FileWriter opens the file with the append flag, so each call adds the given list after
+        // the content already there.
+        PrintWriter out = new PrintWriter(new BufferedWriter(new FileWriter(data, append)));
         out.write(dataString);
         // Closing flushes the BufferedWriter; without it the text may never reach the file.
         out.close();

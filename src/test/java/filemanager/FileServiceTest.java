@@ -37,6 +37,16 @@ class FileServiceTest {
     }
 
     @Test
+    void addNewDataAddsToTheRecordsAlreadyInTheFile() throws IOException {
+        FileService service = service(dir.resolve("garage.txt"));
+        service.addNewData(List.of(record("2", "5")));
+        service.addNewData(List.of(record("4", "11"), record("1", "3")));
+
+        assertEquals(List.of(record("2", "5"), record("4", "11"), record("1", "3")),
+                service.getAllData());
+    }
+
+    @Test
     void nullInputAndMissingFileEndInIOException() {
         Path file = dir.resolve("garage.txt");
         FileService service = service(file);
