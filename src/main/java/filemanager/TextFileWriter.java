@@ -40,8 +40,12 @@ public class TextFileWriter implements FileWriterStrategy {
         // the content already there.
         PrintWriter out = new PrintWriter(new BufferedWriter(new FileWriter(data, append)));
         out.write(dataString);
-        // Closing flushes the BufferedWriter; without it the text may never reach the file.
+        // Closing flushes the BufferedWriter; PrintWriter keeps its write, flush and close errors
+        // to itself, so checkError reports them.
         out.close();
+        if (out.checkError()) {
+            throw new IOException("Could not write to " + filePath);
+        }
 
     }
 

@@ -47,12 +47,15 @@ class FileServiceTest {
     }
 
     @Test
-    void nullInputAndMissingFileEndInIOException() {
+    void nullInputMissingFileAndFailedWriteEndInIOException() {
         Path file = dir.resolve("garage.txt");
         FileService service = service(file);
 
         assertThrows(IOException.class, () -> service.addNewData(null));
         assertFalse(file.toFile().exists());
         assertThrows(IOException.class, service::getAllData);
+        // /dev/full fails every write with "No space left on device".
+        FileService full = service(Path.of("/dev/full"));
+        assertThrows(IOException.class, () -> full.addNewData(List.of(record("2", "5"))));
     }
 }
